@@ -41,10 +41,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -813,8 +813,8 @@ public class Benutzerdaten extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Benutzerdaten = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1635,7 +1635,7 @@ public class Benutzerdaten extends Form implements Runnable {
     Object choice = runtime.sanitizeComponentData(value);
     runtime.setThisForm();
     Object value1;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"), "Unbound Variable") : choice, "Ja nat\u00fcrlich!"), Lit166, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"), "Unbound Variable") : choice, "Ja nat\u00fcrlich!"), Lit166, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit40, Lit167, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit39, runtime.callComponentMethod(Lit40, Lit41, LList.list2("Vorname", ""), Lit168), Lit21);
       runtime.setAndCoerceProperty$Ex(Lit43, Lit39, runtime.callComponentMethod(Lit40, Lit41, LList.list2("Name", ""), Lit169), Lit21);
@@ -1801,7 +1801,7 @@ public class Benutzerdaten extends Form implements Runnable {
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
           Object component = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          SlotSet.setField.apply3(this, componentName, component);
           addToFormEnvironment((Symbol) componentName, component);
           descriptors = pair.getCdr();
         }
@@ -1844,7 +1844,7 @@ public class Benutzerdaten extends Form implements Runnable {
       rest = pair.getCdr();
       strs = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), strs);
     }
-    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs)));
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(strs).toArray(new CharSequence[0])));
   }
 
   public Benutzerdaten() {

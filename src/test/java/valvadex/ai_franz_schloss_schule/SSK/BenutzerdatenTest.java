@@ -1,0 +1,66 @@
+package valvadex.ai_franz_schloss_schule.SSK;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.ViewComponent;
+
+import java.io.IOException;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** The jobs of the Benutzerdaten screen, each run as the host and the user run it. */
+public class BenutzerdatenTest {
+  @Rule
+  public TemporaryFolder folder = new TemporaryFolder();
+
+  @Before
+  public void keepTinyDbInTheTestFolder() {
+    System.setProperty("tinydb.dir", folder.getRoot().getPath());
+  }
+
+  static Benutzerdaten open() {
+    Benutzerdaten screen = new Benutzerdaten();
+    screen.start();
+    return screen;
+  }
+
+  static String fields(Benutzerdaten screen) {
+    return String.join("|", screen.Box_Vorname.Text(), screen.Box_Name.Text(), screen.Box_Schulnetz.Text(),
+        screen.Box_Mail.Text(), screen.Pass_Mail.Text(), screen.Pass_Schulnetz.Text(), screen.Spinner1.Selection());
+  }
+
+  /** Visible of the four mail-account parts, then of the four school-network parts. */
+  static String accountParts(Benutzerdaten screen) {
+    StringBuilder shown = new StringBuilder();
+    for (ViewComponent part : new ViewComponent[] {screen.Label_MailBenutzer, screen.Box_Mail, screen.LabelMail_Pass,
+        screen.Pass_Mail, screen.LabelSchulnetz, screen.Box_Schulnetz, screen.LabelSchulnetz_Pass,
+        screen.Pass_Schulnetz}) {
+      shown.append(part.Visible() ? 'x' : '-');
+    }
+    return shown.toString();
+  }
+
+  @Test
+  public void openingShowsWhatTinyDbHoldsAndTheRolesAccountParts() throws IOException {
+    Benutzerdaten empty = open();
+    assertEquals("Ihre pers\u00f6nlichen Benutzerdaten", empty.Title());
+    assertEquals("||||||Rolle", fields(empty));
+    assertEquals("--------", accountParts(empty));
+
+    TinyDB db = new TinyDB(null);
+    db.StoreValue("Vorname", "Max");
+    db.StoreValue("Name", "Muster");
+    db.StoreValue("Schulnetz", "mmuster");
+    db.StoreValue("Mail", "max@schule.de");
+    db.StoreValue("Pass_Mail", "geheim");
+    db.StoreValue("Pass_Schulnetz", "pw");
+    db.StoreValue("Rolle", "Sch\u00fcler");
+    Benutzerdaten stored = open();
+    assertEquals("Max|Muster|mmuster|max@schule.de|geheim|pw|Sch\u00fcler", fields(stored));
+    assertEquals("----xxxx", accountParts(stored));
+  }
+}

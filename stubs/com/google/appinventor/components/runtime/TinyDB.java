@@ -1,0 +1,50 @@
+// Stand-in for the app's component runtime: the app's small store of tagged values. It keeps them in the file
+// TinyDB1.properties in the folder that the system property tinydb.dir names (the working directory by default),
+// and writes the file on each change, so the values survive a restart.
+package com.google.appinventor.components.runtime;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.io.Writer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Properties;
+
+public class TinyDB implements Component {
+  private final Path file = Path.of(System.getProperty("tinydb.dir", ".")).resolve("TinyDB1.properties");
+  private final Properties values = new Properties();
+
+  public TinyDB(ViewComponent container) {
+    if (Files.isRegularFile(file)) {
+      try (Reader reader = Files.newBufferedReader(file)) {
+        values.load(reader);
+      } catch (IOException e) {
+        throw new UncheckedIOException("TinyDB could not read its file: " + e, e);
+      }
+    }
+  }
+
+  public Object GetValue(String tag, Object valueIfTagNotThere) {
+    String value = values.getProperty(tag);
+    return value == null ? valueIfTagNotThere : value;
+  }
+
+  public void StoreValue(String tag, Object valueToStore) {
+    values.setProperty(tag, String.valueOf(valueToStore));
+    save();
+  }
+
+  public void ClearAll() {
+    values.clear();
+    save();
+  }
+
+  private void save() {
+    try (Writer writer = Files.newBufferedWriter(file)) {
+      values.store(writer, null);
+    } catch (IOException e) {
+      throw new UncheckedIOException("TinyDB could not write its file: " + e, e);
+    }
+  }
+}
