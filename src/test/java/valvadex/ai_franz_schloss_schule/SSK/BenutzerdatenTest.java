@@ -63,4 +63,15 @@ public class BenutzerdatenTest {
     assertEquals("Max|Muster|mmuster|max@schule.de|geheim|pw|Sch\u00fcler", fields(stored));
     assertEquals("----xxxx", accountParts(stored));
   }
+
+  @Test
+  public void choosingARoleShowsOrHidesTheAccountParts() {
+    Benutzerdaten screen = open();
+    screen.Spinner1.select("Lehrer");
+    assertEquals("xxxxxxxx", accountParts(screen));
+    screen.Spinner1.select("Sch\u00fcler");
+    assertEquals("----xxxx", accountParts(screen));
+    screen.Spinner1.select("Rolle");
+    assertEquals("--------", accountParts(screen));
+  }
 }
