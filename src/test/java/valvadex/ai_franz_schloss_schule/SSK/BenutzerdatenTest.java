@@ -74,4 +74,31 @@ public class BenutzerdatenTest {
     screen.Spinner1.select("Rolle");
     assertEquals("--------", accountParts(screen));
   }
+
+  @Test
+  public void savingStoresTheFieldsAndRoleAndAsksForScreen2() {
+    Benutzerdaten screen = open();
+    screen.Box_Vorname.Text("Max");
+    screen.Box_Name.Text("Muster");
+    screen.Spinner1.select("Lehrer");
+    screen.Box_Schulnetz.Text("mmuster");
+    screen.Box_Mail.Text("max@schule.de");
+    screen.Pass_Mail.Text("geheim");
+    screen.Pass_Schulnetz.Text("pw");
+    screen.Button_Speichern.Click();
+    assertEquals("Screen2", screen.takeRequestedScreen());
+    TinyDB db = new TinyDB(null);
+    assertEquals("Max|Lehrer", db.GetValue("Vorname", null) + "|" + db.GetValue("Rolle", null));
+    assertEquals("Max|Muster|mmuster|max@schule.de|geheim|pw|Lehrer", fields(open()));
+  }
+
+  @Test
+  public void cancellingStoresNothingAndAsksForScreen2() {
+    Benutzerdaten screen = open();
+    screen.Box_Vorname.Text("Max");
+    screen.Spinner1.select("Lehrer");
+    screen.Button_Abbrechen.Click();
+    assertEquals("Screen2", screen.takeRequestedScreen());
+    assertEquals("||||||Rolle", fields(open()));
+  }
 }
