@@ -1,6 +1,7 @@
 package valvadex.ai_franz_schloss_schule.SSK;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.ViewComponent;
@@ -100,5 +101,28 @@ public class BenutzerdatenTest {
     screen.Button_Abbrechen.Click();
     assertEquals("Screen2", screen.takeRequestedScreen());
     assertEquals("||||||Rolle", fields(open()));
+  }
+
+  @Test
+  public void deletingAsksFirstAndClearsEverythingOnlyOnYes() {
+    TinyDB db = new TinyDB(null);
+    db.StoreValue("Vorname", "Max");
+    db.StoreValue("Rolle", "Lehrer");
+    Benutzerdaten screen = open();
+    screen.Button_Loeschen.Click();
+    assertEquals("Vorsicht!: Wollen Sie wirklich Ihre Daten l\u00f6schen?  [Ja nat\u00fcrlich!]  [Auf keinen Fall!]",
+        screen.Notifier1.openDialog());
+    screen.Notifier1.choose("Auf keinen Fall!");
+    assertEquals("Max||||||Lehrer", fields(screen));
+    assertEquals("xxxxxxxx", accountParts(screen));
+    assertEquals("Max", new TinyDB(null).GetValue("Vorname", ""));
+    assertNull(screen.takeRequestedScreen());
+
+    screen.Button_Loeschen.Click();
+    screen.Notifier1.choose("Ja nat\u00fcrlich!");
+    assertEquals("", new TinyDB(null).GetValue("Vorname", ""));
+    assertEquals("||||||Rolle", fields(screen));
+    assertEquals("--------", accountParts(screen));
+    assertEquals("Screen2", screen.takeRequestedScreen());
   }
 }
