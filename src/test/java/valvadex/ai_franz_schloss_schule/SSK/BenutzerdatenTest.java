@@ -1,10 +1,18 @@
 package valvadex.ai_franz_schloss_schule.SSK;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.ViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+
+import gnu.mapping.SimpleSymbol;
 
 import java.io.IOException;
 
@@ -124,5 +132,43 @@ public class BenutzerdatenTest {
     assertEquals("||||||Rolle", fields(screen));
     assertEquals("--------", accountParts(screen));
     assertEquals("Screen2", screen.takeRequestedScreen());
+  }
+
+  @Test
+  public void aFailingHandlerShowsTheRuntimeErrorAlert() throws IOException {
+    System.setProperty("tinydb.dir", folder.newFile("not-a-folder").getPath());
+    Benutzerdaten screen = open();
+    RuntimeErrorAlert.take();
+    screen.Box_Vorname.Text("Max");
+    screen.Button_Speichern.Click();
+    String alert = RuntimeErrorAlert.take();
+    assertTrue(alert, alert.startsWith("Runtime Error: TinyDB could not write its file: "));
+    assertTrue(alert, alert.endsWith("Not a directory  [End Application]"));
+  }
+
+  // The rules the jobs rest on.
+
+  @Test
+  public void dispatchEventRunsTheHandlerOfTheComponentBoundUnderThatNameOnly() {
+    Benutzerdaten screen = open();
+    assertFalse(screen.dispatchEvent(screen.Button_Speichern, "Button_Abbrechen", "Click", new Object[0]));
+    assertNull(screen.takeRequestedScreen());
+    assertTrue(screen.dispatchEvent(screen.Button_Abbrechen, "Button_Abbrechen", "Click", new Object[0]));
+    assertEquals("Screen2", screen.takeRequestedScreen());
+
+    Button ghost = new Button(null);
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    assertFalse(screen.dispatchEvent(ghost, "Ghost", "Click", new Object[0]));
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), ghost);
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Click"), screen.Button_Abbrechen$Click);
+    assertFalse("an unbound name is unregistered", EventDispatcher.dispatchEvent(ghost, "Click"));
+    assertNull(screen.takeRequestedScreen());
+  }
+
+  @Test
+  public void processExceptionTitlesAYailRuntimeErrorWithItsType() {
+    Benutzerdaten screen = open();
+    screen.processException(new YailRuntimeError("Kaputt", "Invalid Property"));
+    assertEquals("Invalid Property: Kaputt  [End Application]", RuntimeErrorAlert.take());
   }
 }
