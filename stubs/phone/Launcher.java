@@ -97,11 +97,12 @@ public final class Launcher {
     Map<String, Component> byName = new LinkedHashMap<>();
     for (Field field : screen.getClass().getFields()) {
       try {
-        if (field.get(screen) instanceof Component) {
-          byName.put(field.getName(), (Component) field.get(screen));
+        Object value = field.get(screen);
+        if (value instanceof Component) {
+          byName.put(field.getName(), (Component) value);
         }
-      } catch (IllegalAccessException | IllegalArgumentException notAComponentField) {
-        // a static or inaccessible field holds no component of this screen
+      } catch (IllegalAccessException notReadable) {
+        // a field the launcher can't read holds no component it can show
       }
     }
     return byName;

@@ -11,6 +11,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Procedure1;
@@ -158,8 +159,6 @@ public class runtime extends ModuleBody {
       return ((Number) value).intValue();
     } else if (type == float.class) {
       return ((Number) value).floatValue();
-    } else if (type == boolean.class) {
-      return value;
     } else if (type == String.class) {
       return value.toString();
     }
@@ -170,8 +169,8 @@ public class runtime extends ModuleBody {
     Object[] values = ((LList) args).toArray();
     LList remainingTypes = (LList) types;
     for (int i = 0; i < values.length; i++) {
-      values[i] = coerce(values[i], ((gnu.lists.Pair) remainingTypes).getCar());
-      remainingTypes = (LList) ((gnu.lists.Pair) remainingTypes).getCdr();
+      values[i] = coerce(values[i], ((Pair) remainingTypes).getCar());
+      remainingTypes = (LList) ((Pair) remainingTypes).getCdr();
     }
     return values;
   }

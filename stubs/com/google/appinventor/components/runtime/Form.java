@@ -53,7 +53,7 @@ public abstract class Form extends ViewComponent implements HandlesEventDispatch
     try {
       next = (Form) Class.forName(getClass().getPackageName() + "." + screenName).getDeclaredConstructor()
           .newInstance();
-    } catch (ReflectiveOperationException | ClassCastException | LinkageError notAScreen) {
+    } catch (ReflectiveOperationException | ClassCastException notAScreen) {
       return;
     }
     next.start();
