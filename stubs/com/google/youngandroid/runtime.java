@@ -19,7 +19,6 @@ import gnu.mapping.Procedure2;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
-import gnu.math.Numeric;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
