@@ -144,6 +144,7 @@ public class BenutzerdatenTest {
     String alert = RuntimeErrorAlert.take();
     assertTrue(alert, alert.startsWith("Runtime Error: TinyDB could not write its file: "));
     assertTrue(alert, alert.endsWith("Not a directory  [End Application]"));
+    assertEquals("", screen.TinyDB1.GetValue("Vorname", ""));
   }
 
   // The rules the jobs rest on.

@@ -13,7 +13,7 @@ import java.util.Properties;
 
 public class TinyDB implements Component {
   private final Path file = Path.of(System.getProperty("tinydb.dir", ".")).resolve("TinyDB1.properties");
-  private final Properties values = new Properties();
+  private Properties values = new Properties();
 
   public TinyDB(ViewComponent container) {
     if (Files.isRegularFile(file)) {
@@ -31,20 +31,22 @@ public class TinyDB implements Component {
   }
 
   public void StoreValue(String tag, Object valueToStore) {
-    values.setProperty(tag, String.valueOf(valueToStore));
-    save();
+    Properties changed = (Properties) values.clone();
+    changed.setProperty(tag, String.valueOf(valueToStore));
+    save(changed);
   }
 
   public void ClearAll() {
-    values.clear();
-    save();
+    save(new Properties());
   }
 
-  private void save() {
+  /** Writes the changed values to the file; only once they are written, they are this TinyDB's values. */
+  private void save(Properties changed) {
     try (Writer writer = Files.newBufferedWriter(file)) {
-      values.store(writer, null);
+      changed.store(writer, null);
     } catch (IOException e) {
       throw new UncheckedIOException("TinyDB could not write its file: " + e, e);
     }
+    values = changed;
   }
 }
