@@ -53,8 +53,12 @@ public abstract class Form extends ViewComponent implements HandlesEventDispatch
     try {
       next = (Form) Class.forName(getClass().getPackageName() + "." + screenName).getDeclaredConstructor()
           .newInstance();
-    } catch (ReflectiveOperationException | ClassCastException notAScreen) {
+    } catch (ClassNotFoundException | ClassCastException notAScreen) {
       return;
+    } catch (ReflectiveOperationException e) {
+      requestedScreen = null;
+      throw new IllegalStateException(
+          "Screen " + screenName + " could not be opened: " + (e.getCause() == null ? e : e.getCause()), e);
     }
     next.start();
   }
