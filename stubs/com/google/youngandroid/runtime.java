@@ -38,13 +38,14 @@ public class runtime extends ModuleBody {
     }
   };
 
-  /** (yail-equal? x y): numbers compare by value, everything else by its text. */
+  /** (yail-equal? x y): equal text is equal; numbers also compare by value. */
   public static final Procedure yail$Mnequal$Qu = new Procedure2("yail-equal?") {
     @Override
     public Object apply2(Object x, Object y) {
       Double a = asNumber(x);
       Double b = asNumber(y);
-      return a != null && b != null ? a.doubleValue() == b.doubleValue() : String.valueOf(x).equals(String.valueOf(y));
+      return String.valueOf(x).equals(String.valueOf(y))
+          || a != null && b != null && a.doubleValue() == b.doubleValue();
     }
   };
 
