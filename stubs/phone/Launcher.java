@@ -51,7 +51,7 @@ public final class Launcher {
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     for (String line = in.readLine(); line != null; line = in.readLine()) {
       if (!line.isBlank()) {
-        launcher.command(line.strip());
+        launcher.command(line.stripLeading());
         launcher.show();
       }
     }
@@ -84,8 +84,8 @@ public final class Launcher {
     } else if (component instanceof TextBox) {
       ((TextBox) component).Text(rest);
     } else if (component instanceof Spinner) {
-      if (!((Spinner) component).select(rest)) {
-        out.println(name + " holds no item \"" + rest + "\"; its items: " + ((Spinner) component).Elements());
+      if (!((Spinner) component).select(rest.strip())) {
+        out.println(name + " holds no item \"" + rest.strip() + "\"; its items: " + ((Spinner) component).Elements());
       }
     } else {
       ((Button) component).Click();
