@@ -1712,13 +1712,10 @@ public class Benutzerdaten extends Form implements Runnable {
 
   public void processException(Object exception) {
     try {
-      Object ex = exception;
-
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      String str = message == null ? null : message.toString();
-
-      String str2 = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(this, str, str2, "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      String messageText = message == null ? null : message.toString();
+      String title = exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, messageText, title, "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
