@@ -1663,18 +1663,11 @@ public class Benutzerdaten extends Form implements Runnable {
     this.form$Mnenvironment.put(symbol, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    {
-      Object result = obj;
-
-      boolean gate = form$Mnenvironment != null;
-      gate = gate && form$Mnenvironment.isBound(symbol);
-      if (gate) {
-        result = form$Mnenvironment.get(symbol);
-      }
-
-      return result;
+  public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
+      return form$Mnenvironment.get(symbol);
     }
+    return valueIfUnbound;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
