@@ -63,7 +63,7 @@ public class Benutzerdaten$frame extends ModuleBody implements ModuleMethod.Fram
       case 18:
         return Benutzerdaten.applyRoleVisibility();
       case 19:
-        return Benutzerdaten.getVisibleThunkFallback();
+        return Benutzerdaten.getVisibleThunk();
       case 20:
         return Benutzerdaten.setFormProperties();
       case 21:

@@ -55,8 +55,8 @@ public class Benutzerdaten extends Form implements Runnable {
   public static Benutzerdaten Benutzerdaten;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod visibleThunkRepl = null;
+  static ModuleMethod visibleValueThunk = null;
   static ModuleMethod visibleThunk = null;
-  static ModuleMethod visibleThunkFallback = null;
   static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod tableArrangement2Thunk = null;
   static ModuleMethod tableArrangement2ThunkAlt = null;
@@ -826,7 +826,7 @@ public class Benutzerdaten extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, visibleThunkRepl), $result);
     } else {
-      addToGlobalVars(Lit3, visibleThunk);
+      addToGlobalVars(Lit3, visibleValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Version 0.1 by Max Beispiel", Lit21);
@@ -1088,8 +1088,8 @@ public class Benutzerdaten extends Form implements Runnable {
     return result;
   }
 
-  static Procedure getVisibleThunkFallback() {
-    return visibleThunkFallback;
+  static Procedure getVisibleThunk() {
+    return visibleThunk;
   }
 
   static Object applyRoleVisibility()
@@ -1856,8 +1856,8 @@ public class Benutzerdaten extends Form implements Runnable {
     nullValueThunk = method;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     visibleThunkRepl = new ModuleMethod(frame, 17, null, 0);
-    visibleThunkFallback = new ModuleMethod(frame, 18, null, 0);
-    visibleThunk = new ModuleMethod(frame, 19, null, 0);
+    visibleThunk = new ModuleMethod(frame, 18, null, 0);
+    visibleValueThunk = new ModuleMethod(frame, 19, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     Benutzerdaten$Initialize = new ModuleMethod(frame, 21, Lit50, 0);
     tableArrangement2Thunk = new ModuleMethod(frame, 22, null, 0);
