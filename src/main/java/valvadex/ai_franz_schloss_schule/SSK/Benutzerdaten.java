@@ -1142,8 +1142,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Boolean.FALSE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "Responsive", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "Ihre pers\u00f6nlichen Benutzerdaten", Lit21);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "Ihre pers\u00f6nlichen Benutzerdaten", Lit21);
   }
 
   public Object Benutzerdaten$Initialize()
@@ -1158,8 +1157,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, runtime.callComponentMethod(Lit40, Lit41, LList.list2("Rolle", "Rolle"), Lit49), Lit21);
     Object value1;
     value1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object result = Scheme.applyToArgs.apply1(value1);
-    return result;
+    return Scheme.applyToArgs.apply1(value1);
   }
 
   static Object setTableArrangement2Properties()
@@ -1167,8 +1165,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Lit57, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit58, Lit59, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit53, Lit60, Lit55, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit60, Lit55, Lit24);
   }
 
   static Object setTableArrangement2PropertiesAlt()
@@ -1176,36 +1173,31 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Lit57, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit58, Lit59, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit53, Lit60, Lit55, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit60, Lit55, Lit24);
   }
 
   static Object setHorizontalArrangement3Properties()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit25, Lit26, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit27, Lit28, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit24);
   }
 
   static Object setHorizontalArrangement3PropertiesAlt()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit25, Lit26, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit27, Lit28, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit24);
   }
 
   static Object setSpinnerElements()
       throws Throwable {
-    Object result = runtime.setAndCoerceProperty$Ex(Lit4, Lit68, "Rolle, Sch\u00fcler, Lehrer", Lit21);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit68, "Rolle, Sch\u00fcler, Lehrer", Lit21);
   }
 
   static Object setSpinnerElementsAlt()
       throws Throwable {
-    Object result = runtime.setAndCoerceProperty$Ex(Lit4, Lit68, "Rolle, Sch\u00fcler, Lehrer", Lit21);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit68, "Rolle, Sch\u00fcler, Lehrer", Lit21);
   }
 
   public Object Spinner1$AfterSelecting(Object value)
@@ -1214,40 +1206,35 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setThisForm();
     Object value1;
     value1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object result = Scheme.applyToArgs.apply1(value1);
-    return result;
+    return Scheme.applyToArgs.apply1(value1);
   }
 
   static Object setHorizontalArrangement1Properties()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit25, Lit26, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit27, Lit28, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit73, Lit64, Lit74, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit64, Lit74, Lit24);
   }
 
   static Object setHorizontalArrangement1PropertiesAlt()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit25, Lit26, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit27, Lit28, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit73, Lit64, Lit74, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit64, Lit74, Lit24);
   }
 
   static Object setTableArrangement1Properties()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit56, Lit59, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit58, Lit59, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit77, Lit60, Lit78, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit60, Lit78, Lit24);
   }
 
   static Object setTableArrangement1PropertiesAlt()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit56, Lit59, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit58, Lit59, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit77, Lit60, Lit78, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit60, Lit78, Lit24);
   }
 
   static Object setLabelVornameProperties()
@@ -1258,8 +1245,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit88, Lit83, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit39, "Vorname:", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit81, Lit89, Lit28, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit89, Lit28, Lit24);
   }
 
   static Object setLabelVornamePropertiesAlt()
@@ -1270,8 +1256,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit88, Lit83, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit39, "Vorname:", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit81, Lit89, Lit28, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit89, Lit28, Lit24);
   }
 
   static Object setBoxVornameProperties()
@@ -1280,8 +1265,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit82, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit93, "Vorname", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit38, Lit88, Lit83, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit88, Lit83, Lit24);
   }
 
   static Object setBoxVornamePropertiesAlt()
@@ -1290,8 +1274,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit82, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit93, "Vorname", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit38, Lit88, Lit83, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit88, Lit83, Lit24);
   }
 
   static Object setLabelNameProperties()
@@ -1301,8 +1284,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit88, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit39, "Name:", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit96, Lit89, Lit28, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit89, Lit28, Lit24);
   }
 
   static Object setLabelNamePropertiesAlt()
@@ -1312,8 +1294,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit88, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit39, "Name:", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit96, Lit89, Lit28, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit89, Lit28, Lit24);
   }
 
   static Object setBoxNameProperties()
@@ -1322,8 +1303,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit82, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit93, "Name", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit43, Lit88, Lit55, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit88, Lit55, Lit24);
   }
 
   static Object setBoxNamePropertiesAlt()
@@ -1332,8 +1312,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit82, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit93, "Name", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit43, Lit88, Lit55, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit88, Lit55, Lit24);
   }
 
   static Object setLabelMailBenutzerProperties()
@@ -1343,8 +1322,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit7, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit88, Lit28, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit39, "Benutzer Mailkonto:", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit7, Lit89, Lit28, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit7, Lit89, Lit28, Lit24);
   }
 
   static Object setLabelMailBenutzerPropertiesAlt()
@@ -1354,8 +1332,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit7, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit88, Lit28, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit39, "Benutzer Mailkonto:", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit7, Lit89, Lit28, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit7, Lit89, Lit28, Lit24);
   }
 
   static Object setPassMailProperties()
@@ -1364,8 +1341,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit82, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit93, "Passwort", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit12, Lit88, Lit26, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit88, Lit26, Lit24);
   }
 
   static Object setPassMailPropertiesAlt()
@@ -1374,8 +1350,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit82, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit93, "Passwort", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit12, Lit88, Lit26, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit88, Lit26, Lit24);
   }
 
   static Object setBoxMailProperties()
@@ -1384,8 +1359,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit82, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit93, "Benutzer", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit10, Lit88, Lit28, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit88, Lit28, Lit24);
   }
 
   static Object setBoxMailPropertiesAlt()
@@ -1394,8 +1368,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit82, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit93, "Benutzer", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit10, Lit88, Lit28, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit88, Lit28, Lit24);
   }
 
   static Object setLabelMailPassProperties()
@@ -1405,8 +1378,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit11, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit88, Lit26, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit39, "Passwort Mailkonto:", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit11, Lit89, Lit28, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit89, Lit28, Lit24);
   }
 
   static Object setLabelMailPassPropertiesAlt()
@@ -1416,8 +1388,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit11, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit88, Lit26, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit39, "Passwort Mailkonto:", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit11, Lit89, Lit28, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit89, Lit28, Lit24);
   }
 
   static Object setLabelSchulnetzProperties()
@@ -1427,8 +1398,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit88, Lit112, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit39, "Benutzer Schulnetz:", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit13, Lit89, Lit28, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit89, Lit28, Lit24);
   }
 
   static Object setLabelSchulnetzPropertiesAlt()
@@ -1438,8 +1408,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit88, Lit112, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit39, "Benutzer Schulnetz:", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit13, Lit89, Lit28, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit89, Lit28, Lit24);
   }
 
   static Object setLabelSchulnetzPassProperties()
@@ -1449,8 +1418,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit88, Lit115, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit39, "Passwort Schulnetz:", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit15, Lit89, Lit28, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit89, Lit28, Lit24);
   }
 
   static Object setLabelSchulnetzPassPropertiesAlt()
@@ -1460,8 +1428,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit88, Lit115, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit39, "Passwort Schulnetz:", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit15, Lit89, Lit28, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit89, Lit28, Lit24);
   }
 
   static Object setBoxSchulnetzProperties()
@@ -1470,8 +1437,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit82, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit93, "Benutzer", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit14, Lit88, Lit112, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit88, Lit112, Lit24);
   }
 
   static Object setBoxSchulnetzPropertiesAlt()
@@ -1480,8 +1446,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit82, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit93, "Benutzer", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit14, Lit88, Lit112, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit88, Lit112, Lit24);
   }
 
   static Object setPassSchulnetzProperties()
@@ -1490,8 +1455,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit82, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit93, "Passwort", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit16, Lit88, Lit115, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit88, Lit115, Lit24);
   }
 
   static Object setPassSchulnetzPropertiesAlt()
@@ -1500,8 +1464,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit82, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit58, Lit87, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit93, "Passwort", Lit21);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit16, Lit88, Lit115, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit88, Lit115, Lit24);
   }
 
   static Object setTableArrangement3Properties()
@@ -1509,8 +1472,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit54, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit56, Lit57, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit58, Lit59, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit124, Lit60, Lit55, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit60, Lit55, Lit24);
   }
 
   static Object setTableArrangement3PropertiesAlt()
@@ -1518,24 +1480,21 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit54, Lit55, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit56, Lit57, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit58, Lit59, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit124, Lit60, Lit55, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit60, Lit55, Lit24);
   }
 
   static Object setHorizontalArrangement2Properties()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit25, Lit26, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit27, Lit28, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit127, Lit64, Lit128, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit64, Lit128, Lit24);
   }
 
   static Object setHorizontalArrangement2PropertiesAlt()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit25, Lit26, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit27, Lit28, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit127, Lit64, Lit128, Lit24);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit64, Lit128, Lit24);
   }
 
   static Object setButtonLoeschenProperties()
@@ -1544,8 +1503,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit84, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit58, Lit133, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit134, Lit55, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit131, Lit39, "L\u00f6schen", Lit21);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit39, "L\u00f6schen", Lit21);
   }
 
   static Object setButtonLoeschenPropertiesAlt()
@@ -1554,8 +1512,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit84, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit58, Lit133, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit134, Lit55, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit131, Lit39, "L\u00f6schen", Lit21);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit39, "L\u00f6schen", Lit21);
   }
 
   public Object Button_Loeschen$Click()
@@ -1565,8 +1522,7 @@ public class Benutzerdaten extends Form implements Runnable {
     SimpleSymbol method = Lit137;
     Pair arguments = LList.list1("Wollen Sie wirklich Ihre Daten l\u00f6schen?");
     LList.chain4(arguments, "Vorsicht!", "Ja nat\u00fcrlich!", "Auf keinen Fall!", Boolean.FALSE);
-    Object result = runtime.callComponentMethod(component, method, arguments, Lit138);
-    return result;
+    return runtime.callComponentMethod(component, method, arguments, Lit138);
   }
 
   static Object setButtonSpeichernProperties()
@@ -1575,8 +1531,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit84, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit58, Lit133, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit134, Lit55, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit142, Lit39, "Speichern", Lit21);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit39, "Speichern", Lit21);
   }
 
   static Object setButtonSpeichernPropertiesAlt()
@@ -1585,8 +1540,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit84, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit58, Lit133, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit134, Lit55, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit142, Lit39, "Speichern", Lit21);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit39, "Speichern", Lit21);
   }
 
   public Object Button_Speichern$Click()
@@ -1599,8 +1553,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.callComponentMethod(Lit40, Lit145, LList.list2("Pass_Mail", runtime.get$Mnproperty.apply2(Lit12, Lit39)), Lit150);
     runtime.callComponentMethod(Lit40, Lit145, LList.list2("Pass_Schulnetz", runtime.get$Mnproperty.apply2(Lit16, Lit39)), Lit151);
     runtime.callComponentMethod(Lit40, Lit145, LList.list2("Rolle", runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit152);
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit153, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit153, "open another screen");
   }
 
   static Object setButtonAbbrechenProperties()
@@ -1609,8 +1562,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit84, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit58, Lit133, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit134, Lit55, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit156, Lit39, "Abbrechen", Lit21);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit39, "Abbrechen", Lit21);
   }
 
   static Object setButtonAbbrechenPropertiesAlt()
@@ -1619,15 +1571,13 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit84, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit58, Lit133, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit134, Lit55, Lit24);
-    Object result = runtime.setAndCoerceProperty$Ex(Lit156, Lit39, "Abbrechen", Lit21);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit39, "Abbrechen", Lit21);
   }
 
   public Object Button_Abbrechen$Click()
       throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit159, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit159, "open another screen");
   }
 
   public Object Notifier1$AfterChoosing(Object value)
