@@ -1054,7 +1054,7 @@ public class Benutzerdaten extends Form implements Runnable {
 
   static Object applyRoleVisibilityRepl()
       throws Throwable {
-    Object value1;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), "Lehrer"), Lit6, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit7, Lit8, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit10, Lit8, Boolean.TRUE, Lit9);
@@ -1063,7 +1063,7 @@ public class Benutzerdaten extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit8, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit14, Lit8, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit15, Lit8, Boolean.TRUE, Lit9);
-      value1 = runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.TRUE, Lit9);
+      result = runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.TRUE, Lit9);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), "Sch\u00fcler"), Lit17, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit7, Lit8, Boolean.FALSE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit10, Lit8, Boolean.FALSE, Lit9);
@@ -1072,7 +1072,7 @@ public class Benutzerdaten extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit8, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit14, Lit8, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit15, Lit8, Boolean.TRUE, Lit9);
-      value1 = runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.TRUE, Lit9);
+      result = runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.TRUE, Lit9);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit11, Lit8, Boolean.FALSE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit13, Lit8, Boolean.FALSE, Lit9);
@@ -1081,10 +1081,8 @@ public class Benutzerdaten extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit12, Lit8, Boolean.FALSE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.FALSE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit10, Lit8, Boolean.FALSE, Lit9);
-      value1 = runtime.setAndCoerceProperty$Ex(Lit14, Lit8, Boolean.FALSE, Lit9);
+      result = runtime.setAndCoerceProperty$Ex(Lit14, Lit8, Boolean.FALSE, Lit9);
     }
-    Object result = value1;
-
     return result;
   }
 
@@ -1094,7 +1092,7 @@ public class Benutzerdaten extends Form implements Runnable {
 
   static Object applyRoleVisibility()
       throws Throwable {
-    Object value1;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), "Lehrer"), Lit18, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit7, Lit8, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit10, Lit8, Boolean.TRUE, Lit9);
@@ -1103,7 +1101,7 @@ public class Benutzerdaten extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit8, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit14, Lit8, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit15, Lit8, Boolean.TRUE, Lit9);
-      value1 = runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.TRUE, Lit9);
+      result = runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.TRUE, Lit9);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), "Sch\u00fcler"), Lit19, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit7, Lit8, Boolean.FALSE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit10, Lit8, Boolean.FALSE, Lit9);
@@ -1112,7 +1110,7 @@ public class Benutzerdaten extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit8, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit14, Lit8, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit15, Lit8, Boolean.TRUE, Lit9);
-      value1 = runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.TRUE, Lit9);
+      result = runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.TRUE, Lit9);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit11, Lit8, Boolean.FALSE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit13, Lit8, Boolean.FALSE, Lit9);
@@ -1121,10 +1119,8 @@ public class Benutzerdaten extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit12, Lit8, Boolean.FALSE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.FALSE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit10, Lit8, Boolean.FALSE, Lit9);
-      value1 = runtime.setAndCoerceProperty$Ex(Lit14, Lit8, Boolean.FALSE, Lit9);
+      result = runtime.setAndCoerceProperty$Ex(Lit14, Lit8, Boolean.FALSE, Lit9);
     }
-    Object result = value1;
-
     return result;
   }
 
@@ -1155,9 +1151,7 @@ public class Benutzerdaten extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit39, runtime.callComponentMethod(Lit40, Lit41, LList.list2("Pass_Mail", ""), Lit47), Lit21);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callComponentMethod(Lit40, Lit41, LList.list2("Pass_Schulnetz", ""), Lit48), Lit21);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, runtime.callComponentMethod(Lit40, Lit41, LList.list2("Rolle", "Rolle"), Lit49), Lit21);
-    Object value1;
-    value1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(value1);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setTableArrangement2Properties()
@@ -1204,9 +1198,7 @@ public class Benutzerdaten extends Form implements Runnable {
       throws Throwable {
     runtime.sanitizeComponentData(value);
     runtime.setThisForm();
-    Object value1;
-    value1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(value1);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setHorizontalArrangement1Properties()
@@ -1584,7 +1576,7 @@ public class Benutzerdaten extends Form implements Runnable {
       throws Throwable {
     Object choice = runtime.sanitizeComponentData(value);
     runtime.setThisForm();
-    Object value1;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"), "Unbound Variable") : choice, "Ja nat\u00fcrlich!"), Lit166, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit40, Lit167, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit39, runtime.callComponentMethod(Lit40, Lit41, LList.list2("Vorname", ""), Lit168), Lit21);
@@ -1594,14 +1586,11 @@ public class Benutzerdaten extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit12, Lit39, runtime.callComponentMethod(Lit40, Lit41, LList.list2("Pass_Mail", ""), Lit172), Lit21);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callComponentMethod(Lit40, Lit41, LList.list2("Pass_Schulnetz", ""), Lit173), Lit21);
       runtime.setAndCoerceProperty$Ex(Lit4, Lit5, runtime.callComponentMethod(Lit40, Lit41, LList.list2("Rolle", "Rolle"), Lit174), Lit21);
-      value1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Scheme.applyToArgs.apply1(value1);
-      value1 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit175, "open another screen");
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit175, "open another screen");
     } else {
-      value1 = Values.empty;
+      result = Values.empty;
     }
-    Object result = value1;
-
     return result;
   }
 
