@@ -1510,11 +1510,9 @@ public class Benutzerdaten extends Form implements Runnable {
   public Object Button_Loeschen$Click()
       throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = Lit136;
-    SimpleSymbol method = Lit137;
     Pair arguments = LList.list1("Wollen Sie wirklich Ihre Daten l\u00f6schen?");
     LList.chain4(arguments, "Vorsicht!", "Ja nat\u00fcrlich!", "Auf keinen Fall!", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, arguments, Lit138);
+    return runtime.callComponentMethod(Lit136, Lit137, arguments, Lit138);
   }
 
   static Object setButtonSpeichernProperties()
