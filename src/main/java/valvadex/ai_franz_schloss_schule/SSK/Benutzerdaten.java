@@ -1758,8 +1758,8 @@ public class Benutzerdaten extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol symbolAppend(Object argsArray[])
-      throws java.lang.Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
+      throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     LList strs = LList.Empty;
     Object rest = symbols;
