@@ -109,12 +109,12 @@ public final class Launcher {
   }
 
   private boolean shown(ViewComponent component) {
-    return component.Visible() && (component == screen || anyShownParent(screen, component));
+    return component.Visible() && (component == screen || shownWithin(screen, component));
   }
 
-  private boolean anyShownParent(ViewComponent container, ViewComponent component) {
+  private boolean shownWithin(ViewComponent container, ViewComponent component) {
     for (ViewComponent child : container.children()) {
-      if (child == component || (child.Visible() && anyShownParent(child, component))) {
+      if (child == component || (child.Visible() && shownWithin(child, component))) {
         return true;
       }
     }
